@@ -1,0 +1,25 @@
+package com.ironsource.sdk.controller;
+
+import com.ironsource.sdk.g.c;
+import com.ironsource.sdk.g.d.e;
+import com.ironsource.sdk.j.a.a;
+import java.util.EnumMap;
+
+class x {
+    interface OfferwallListener {
+        void onOfferwallInitFail(String message);
+        void onGetOWCreditsFailed(String message);
+    }
+
+    String a_4 = "x";
+    OfferwallListener O;
+    EnumMap<e, a> a = new EnumMap<>(e.class);
+
+    static a access$4800(x controller, e type) {
+        return controller.a.get(type);
+    }
+
+    void a(e type, c config, String message) {
+        new x$2(this, type, config, message).run();
+    }
+}
