@@ -34,7 +34,7 @@ final class x$2 implements Runnable {
             if (b != null &&
                     !TextUtils.isEmpty(b.b)) {
                 // Ad products with a null config or empty b.b are neither logged nor reported.
-                com.ironsource.sdk.j.a.a listener = x.access$4800(d_3, a);
+                com.ironsource.sdk.j.a.a listener = d_3.a.get(a);
                 Log.d(d_3.a_4, "onAdProductInitFailed (message:" + c + ")(" + a + ")");
                 // Without a listener, the failure is still logged but no callback fires.
                 if (listener != null) {

@@ -15,10 +15,6 @@ class x {
     OfferwallListener O;
     EnumMap<e, a> a = new EnumMap<>(e.class);
 
-    static a access$4800(x controller, e type) {
-        return controller.a.get(type);
-    }
-
     void a(e type, c config, String message) {
         new x$2(this, type, config, message).run();
     }
