@@ -11,13 +11,13 @@ import com.ironsource.sdk.g.d.e;
  * ignored.
  */
 final class x$2 implements Runnable {
-    private x d_3;
+    private x controller;
     private e a;
     private c b;
     private String c;
 
     x$2(x controller, e adProductType, c productConfig, String errorMessage) {
-        this.d_3 = controller;
+        this.controller = controller;
         this.a = adProductType;
         this.b = productConfig;
         this.c = errorMessage;
@@ -34,17 +34,17 @@ final class x$2 implements Runnable {
             if (b != null &&
                     !TextUtils.isEmpty(b.b)) {
                 // Ad products with a null config or empty b.b are neither logged nor reported.
-                com.ironsource.sdk.j.a.a listener = d_3.a.get(a);
-                Log.d(d_3.a_4, "onAdProductInitFailed (message:" + c + ")(" + a + ")");
+                com.ironsource.sdk.j.a.a listener = controller.a.get(a);
+                Log.d(controller.logTag, "onAdProductInitFailed (message:" + c + ")(" + a + ")");
                 // Without a listener, the failure is still logged but no callback fires.
                 if (listener != null) {
                     listener.a(a, b.b, c);
                 }
             }
         } else if (e.OfferWall == a) {
-            d_3.O.onOfferwallInitFail(c);
+            controller.O.onOfferwallInitFail(c);
         } else if (e.OfferWallCredits == a) {
-            d_3.O.onGetOWCreditsFailed(c);
+            controller.O.onGetOWCreditsFailed(c);
         }
     }
 }

@@ -11,7 +11,7 @@ class x {
         void onGetOWCreditsFailed(String message);
     }
 
-    String a_4 = "x";
+    String logTag = "x";
     OfferwallListener O;
     EnumMap<e, a> a = new EnumMap<>(e.class);
 
